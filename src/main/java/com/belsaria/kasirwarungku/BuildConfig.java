@@ -1,0 +1,14 @@
+package com.belsaria.kasirwarungku;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.belsaria.kasirwarungku";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 3;
+  public static final String VERSION_NAME = "1.0.9";
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = true;
+  public static final boolean IS_HERMES_ENABLED = true;
+}
